@@ -1,0 +1,4 @@
+// Stand-in for the game's registry keys.
+package net.minecraft.core.registries;
+
+public enum Registries { ITEM, CREATIVE_MODE_TAB }
